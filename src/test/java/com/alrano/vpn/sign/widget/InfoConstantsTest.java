@@ -10,7 +10,8 @@ class InfoConstantsTest {
 
     @Test
     void encodedDataKeepsItsRulesAndDecodesWhole() {
-        String[] lines = InfoConstants.encodedData.split("\n", -1);
+        String text = InfoConstants.encodedData;
+        String[] lines = text.split("\n", -1);
         int characters = 0;
         for (int i = 0; i < lines.length; i++) {
             String line = lines[i];
@@ -21,7 +22,6 @@ class InfoConstantsTest {
             assertTrue(line.matches(pattern), "line " + (i + 1) + " characters");
             characters += line.length();
         }
-        String text = InfoConstants.encodedData;
         int padding = text.endsWith("==") ? 2 : text.endsWith("=") ? 1 : 0;
 
         int bytes = Base64.getMimeDecoder().decode(text).length;
